@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val id: Int, val name: String, val state: Int, val code: String, val isExpired: Boolean)
